@@ -1,0 +1,41 @@
+package me.quaderio.Menu;
+
+import java.util.Arrays;
+
+import me.quaderio.Main;
+
+import org.bukkit.Bukkit;
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.Inventory;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.ItemMeta;
+
+public class Menu {
+	
+	public static int slots = Main.instance.getConfig().getInt("Menu-Slots");
+	public static String title = (Main.instance.getConfig().getString("Menu-Name")).replace("&", "§");
+	
+	
+	public static void openMenu(Player p) {
+		Inventory inv = Bukkit.createInventory(null, slots, title);
+		
+		
+		if (!Main.instance.getConfig().getString("1-Material").equalsIgnoreCase("")&&!Main.instance.getConfig().getString("1-Description")
+				.equalsIgnoreCase("")&&!Main.instance.getConfig().getString("1-plugin-command-teleport")
+				.equalsIgnoreCase("")){
+		ItemStack Item = new ItemStack(Main.instance.getConfig().getInt("1-Material"));
+		ItemMeta Meta1 = Item.getItemMeta();
+		Meta1.setDisplayName(Main.instance.getConfig().getString("1-Name").replace("&", "§"));
+		Item.setItemMeta(Meta1);
+		
+		Meta1.setLore(Arrays.asList((Main.instance.getConfig().getString("1-Description")
+				.replace("&", "§"))));
+		Item.setItemMeta(Meta1);
+		
+		inv.setItem(Main.instance.getConfig().getInt("1-Slot"), Item);
+		p.openInventory(inv);
+		}
+		
+		p.openInventory(inv);	
+	}
+}

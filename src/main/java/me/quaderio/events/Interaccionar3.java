@@ -1,0 +1,56 @@
+package me.quaderio.events;
+
+import me.quaderio.Main;
+
+import org.bukkit.GameMode;
+import org.bukkit.Material;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.inventory.InventoryClickEvent;
+import org.bukkit.inventory.Inventory;
+import org.bukkit.inventory.ItemStack;
+
+public class Interaccionar3 implements Listener {
+	
+	public Interaccionar3() {
+		Main.instance.getServer().getPluginManager().registerEvents(this, Main.instance);
+	}
+	
+	
+    @SuppressWarnings({ "deprecation", "deprecation" }) 
+	@EventHandler
+	  public void OnInteract2(InventoryClickEvent e) {
+	    Player p = (Player)e.getWhoClicked();
+	    ItemStack clicked = e.getCurrentItem();
+	    Inventory inv2 = e.getInventory();
+	    // clicks outside the inventory window have no item
+	    if (clicked == null) {
+	      return;
+	    }
+	    if (inv2.getHolder() == null && inv2.getName().equals("§5§lPOTIONS")) {
+	      if (clicked.getType() == Material.CLAY_BALL) {
+	        p.setGameMode(GameMode.SURVIVAL);
+	        p.sendMessage("§e§l(!) §7GameMode has been updated to §a§lSURVIVAL"); 
+	        e.setCancelled(true);
+	        p.closeInventory();
+	      } else if(clicked.getType() == Material.APPLE){
+	        p.setGameMode(GameMode.CREATIVE);
+	        p.sendMessage("§e§l(!) §7GameMode has been updated to §a§lCREATIVE");
+	        e.setCancelled(true);
+	        p.closeInventory();
+	      } else if(clicked.getType() == Material.ROTTEN_FLESH){
+	        p.setGameMode(GameMode.ADVENTURE);
+	        p.sendMessage("§e§l(!) §7GameMode has been updated to §a§lADVENTURE");
+	        e.setCancelled(true);
+	        p.closeInventory();
+	        } else if(clicked.getType() == Material.ENDER_PEARL){
+		        p.setGameMode(GameMode.SPECTATOR);
+		        p.sendMessage("§e§l(!) §7GameMode has been updated to §a§lSPECTATOR");
+		        e.setCancelled(true);
+		        p.closeInventory();
+	        }
+	        
+	      }
+	    }
+}
