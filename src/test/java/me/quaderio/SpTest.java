@@ -1,0 +1,50 @@
+package me.quaderio;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.*;
+import java.nio.file.*;
+
+import org.bukkit.plugin.java.ConsoleServer;
+import org.junit.*;
+import org.junit.rules.TemporaryFolder;
+
+public class SpTest {
+	static final String SP = "[chat] §7[§bSP§7] ", NO_PERM = SP + "§cYou do not have permission.\n";
+
+	@Rule
+	public TemporaryFolder plugins = new TemporaryFolder();
+	ByteArrayOutputStream out = new ByteArrayOutputStream();
+	ConsoleServer server;
+
+	@Before
+	public void start() throws Exception {
+		System.setOut(new PrintStream(out, true, "UTF-8"));
+		server = new ConsoleServer(new File("target/classes"), plugins.getRoot());
+	}
+
+	String type(String... lines) throws Exception {
+		out.reset();
+		for (String line : lines)
+			server.run(line);
+		return out.toString("UTF-8");
+	}
+
+	void edit(String key, String value) throws IOException {
+		Path config = plugins.getRoot().toPath().resolve("SP/config.yml");
+		Files.write(config, new String(Files.readAllBytes(config), "UTF-8").replaceAll(key + ":.*", key + ": '" + value + "'").getBytes("UTF-8"));
+	}
+
+	@Test
+	public void spShowsTheUsageToAnOpOnly() throws Exception {
+		assertEquals(NO_PERM, type("/sp"));
+		assertEquals(SP + "§7/sp reload\n", type("op", "/sp"));
+	}
+
+	@Test
+	public void reloadReadsTheEditedConfigForAnOpOnly() throws Exception {
+		edit("USE", "&7edited");
+		assertEquals(NO_PERM, type("/sp reload"));
+		assertEquals(SP + "§aConfig reloaded.\n" + SP + "§7edited\n", type("op", "/sp reload"));
+	}
+}

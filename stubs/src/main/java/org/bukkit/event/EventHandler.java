@@ -1,0 +1,9 @@
+// Stand-in for Bukkit's EventHandler: marks the methods that registerEvents hands events to.
+package org.bukkit.event;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventHandler {
+}

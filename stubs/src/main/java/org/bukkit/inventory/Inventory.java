@@ -1,0 +1,22 @@
+// Stand-in for Bukkit's Inventory: a titled row of slots.
+package org.bukkit.inventory;
+
+public class Inventory {
+	private final Object holder;
+	private final String name;
+	private final ItemStack[] contents;
+
+	public Inventory(Object holder, int size, String name) {
+		this.holder = holder;
+		this.name = name;
+		contents = new ItemStack[size];
+	}
+
+	public Object getHolder() { return holder; }
+
+	public String getName() { return name; }
+
+	public ItemStack[] getContents() { return contents; }
+
+	public void setItem(int slot, ItemStack item) { contents[slot] = item; }
+}
