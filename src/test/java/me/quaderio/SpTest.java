@@ -1,6 +1,6 @@
 package me.quaderio;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import java.io.*;
 import java.nio.file.*;
@@ -10,7 +10,8 @@ import org.junit.*;
 import org.junit.rules.TemporaryFolder;
 
 public class SpTest {
-	static final String SP = "[chat] §7[§bSP§7] ", NO_PERM = SP + "§cYou do not have permission.\n";
+	static final String SP = "[chat] §7[§bSP§7] ", NO_PERM = SP + "§cYou do not have permission.\n",
+			USE = SP + "§7/sp menu, /sp gamemodes, /sp potions, /sp reload\n", MENU = "[inventory] §6§lMENU\n";
 
 	@Rule
 	public TemporaryFolder plugins = new TemporaryFolder();
@@ -38,7 +39,7 @@ public class SpTest {
 	@Test
 	public void spShowsTheUsageToAnOpOnly() throws Exception {
 		assertEquals(NO_PERM, type("/sp"));
-		assertEquals(SP + "§7/sp reload\n", type("op", "/sp"));
+		assertEquals(USE, type("op", "/sp"));
 	}
 
 	@Test
@@ -46,5 +47,31 @@ public class SpTest {
 		edit("USE", "&7edited");
 		assertEquals(NO_PERM, type("/sp reload"));
 		assertEquals(SP + "§aConfig reloaded.\n" + SP + "§7edited\n", type("op", "/sp reload"));
+	}
+
+	String mode(String mode) {
+		return "[game mode] " + mode + "\n[chat] §e§l(!) §7GameMode has been updated to §a§l" + mode + "\n[inventory closed]\n";
+	}
+
+	@Test
+	public void aClickInGamemodesOrPotionsSetsThatModeAndCloses() throws Exception {
+		assertTrue(type("op", "/sp gamemodes").startsWith("[inventory] §3§lGAMEMODES\n"));
+		assertEquals("", type("click -1"));
+		assertEquals(mode("CREATIVE"), type("click 1"));
+		assertTrue(type("/sp potions").startsWith("[inventory] §5§lPOTIONS\n"));
+		assertEquals(mode("SPECTATOR"), type("click 6"));
+	}
+
+	@Test
+	public void menuHoldsTheConfiguredItemUnlessAFieldIsEmpty() throws Exception {
+		assertTrue(type("op", "/sp menu").endsWith(MENU + " 4: ENDER_PEARL §dSpawn [§7Click to teleport to spawn.]\n"));
+		edit("1-Description", "");
+		type("/sp reload");
+		assertEquals(MENU, type("/sp menu"));
+	}
+
+	@Test
+	public void noMenuOpensWithoutPermission() throws Exception {
+		assertEquals(NO_PERM + NO_PERM + NO_PERM, type("/sp menu", "/sp gamemodes", "/sp potions"));
 	}
 }

@@ -1,6 +1,9 @@
 package me.quaderio.Cmd;
 
 import me.quaderio.Main;
+import me.quaderio.Menu.Menu;
+import me.quaderio.Menu.Menu2;
+import me.quaderio.Menu.Menu3;
 
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
@@ -37,6 +40,17 @@ public class Cmd implements CommandExecutor {
 						sender.sendMessage(Main.instance.getConfig().getString("PREFIX").replace("&", "§") + Main.instance.getConfig().getString("RLD-NO-PERM").replace("&", "§"));
 					}
 					return true;
+			}
+			if(args[0].equalsIgnoreCase("menu") || args[0].equalsIgnoreCase("gamemodes") || args[0].equalsIgnoreCase("potions")){
+				if(!sender.hasPermission("sp.use")){
+					sender.sendMessage(Main.instance.getConfig().getString("PREFIX").replace("&", "§") + Main.instance.getConfig().getString("RLD-NO-PERM").replace("&", "§"));
+				} else if(args[0].equalsIgnoreCase("menu")){
+					Menu.openMenu(p);
+				} else if(args[0].equalsIgnoreCase("gamemodes")){
+					Menu2.openMenu(p);
+				} else {
+					Menu3.openMenu(p);
+				}
 			}
 			return true;
 	}
