@@ -2,6 +2,7 @@ package me.quaderio;
 
 import me.quaderio.Cmd.Cmd;
 import me.quaderio.events.Interaccionar;
+import me.quaderio.events.Interaccionar2;
 import me.quaderio.events.Interaccionar3;
 
 import org.bukkit.plugin.java.JavaPlugin;
@@ -16,6 +17,7 @@ public class Main extends JavaPlugin {
 		saveDefaultConfig();
 		getCommand("sp").setExecutor(new Cmd(this));
 		new Interaccionar();
+		new Interaccionar2();
 		new Interaccionar3();
 	}
 }

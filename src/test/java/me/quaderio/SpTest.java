@@ -74,4 +74,12 @@ public class SpTest {
 	public void noMenuOpensWithoutPermission() throws Exception {
 		assertEquals(NO_PERM + NO_PERM + NO_PERM, type("/sp menu", "/sp gamemodes", "/sp potions"));
 	}
+
+	@Test
+	public void theMenuItemClosesTheMenuAndRunsItsCommand() throws Exception {
+		edit("1-plugin-command-teleport", "sp");
+		type("op", "/sp reload", "/sp menu");
+		assertEquals("", type("click -1"));
+		assertEquals("[inventory closed]\n" + USE, type("click 4"));
+	}
 }
