@@ -37,8 +37,8 @@ public class SpTest {
 	}
 
 	@Test
-	public void spShowsTheUsageToAnOpOnly() throws Exception {
-		assertEquals(NO_PERM, type("/sp"));
+	public void spAndItsMenusNeedPermission() throws Exception {
+		assertEquals(NO_PERM + NO_PERM + NO_PERM + NO_PERM, type("/sp", "/sp menu", "/sp gamemodes", "/sp potions"));
 		assertEquals(USE, type("op", "/sp"));
 	}
 
@@ -68,11 +68,6 @@ public class SpTest {
 		edit("1-Description", "");
 		type("/sp reload");
 		assertEquals(MENU, type("/sp menu"));
-	}
-
-	@Test
-	public void noMenuOpensWithoutPermission() throws Exception {
-		assertEquals(NO_PERM + NO_PERM + NO_PERM, type("/sp menu", "/sp gamemodes", "/sp potions"));
 	}
 
 	@Test
