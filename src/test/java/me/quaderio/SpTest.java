@@ -37,8 +37,9 @@ public class SpTest {
 	}
 
 	@Test
-	public void spAndItsMenusNeedPermission() throws Exception {
+	public void spAndItsMenusNeedPermissionAndAPlayer() throws Exception {
 		assertEquals(NO_PERM + NO_PERM + NO_PERM + NO_PERM, type("/sp", "/sp menu", "/sp gamemodes", "/sp potions"));
+		assertEquals(USE.substring(7) + NO_PERM.substring(7), type("sp", "sp menu"));
 		assertEquals(USE, type("op", "/sp"));
 	}
 
@@ -49,17 +50,13 @@ public class SpTest {
 		assertEquals(SP + "§aConfig reloaded.\n" + SP + "§7edited\n", type("op", "/sp reload"));
 	}
 
-	String mode(String mode) {
-		return "[game mode] " + mode + "\n[chat] §e§l(!) §7GameMode has been updated to §a§l" + mode + "\n[inventory closed]\n";
-	}
-
 	@Test
-	public void aClickInGamemodesOrPotionsSetsThatModeAndCloses() throws Exception {
-		assertTrue(type("op", "/sp gamemodes").startsWith("[inventory] §3§lGAMEMODES\n"));
+	public void aMenuClickSetsAModeOrGivesStrengthAndCloses() throws Exception {
+		type("op", "/sp gamemodes");
 		assertEquals("", type("click -1"));
-		assertEquals(mode("CREATIVE"), type("click 1"));
-		assertTrue(type("/sp potions").startsWith("[inventory] §5§lPOTIONS\n"));
-		assertEquals(mode("SPECTATOR"), type("click 6"));
+		assertEquals("[game mode] CREATIVE\n[chat] §e§l(!) §7GameMode has been updated to §a§lCREATIVE\n[inventory closed]\n", type("click 1"));
+		type("/sp potions");
+		assertEquals("[potion effect] INCREASE_DAMAGE 3600 0\n[chat] §e§l(!) §7You now have §c§lFUERZA\n[inventory closed]\n", type("click 1"));
 	}
 
 	@Test

@@ -20,7 +20,7 @@ public class Cmd implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = (Player)sender;
+		Player p = sender instanceof Player ? (Player)sender : null;
 		if (cmd.getName().equalsIgnoreCase("sp")){
 			if (args.length == 0){
 				if(sender.hasPermission("sp.use")){
@@ -42,7 +42,7 @@ public class Cmd implements CommandExecutor {
 					return true;
 			}
 			if(args[0].equalsIgnoreCase("menu") || args[0].equalsIgnoreCase("gamemodes") || args[0].equalsIgnoreCase("potions")){
-				if(!sender.hasPermission("sp.use")){
+				if(!sender.hasPermission("sp.use") || p == null){
 					sender.sendMessage(Main.instance.getConfig().getString("PREFIX").replace("&", "§") + Main.instance.getConfig().getString("RLD-NO-PERM").replace("&", "§"));
 				} else if(args[0].equalsIgnoreCase("menu")){
 					Menu.openMenu(p);

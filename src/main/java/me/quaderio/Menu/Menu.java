@@ -12,11 +12,13 @@ import org.bukkit.inventory.meta.ItemMeta;
 
 public class Menu {
 	
-	public static int slots = Main.instance.getConfig().getInt("Menu-Slots");
-	public static String title = (Main.instance.getConfig().getString("Menu-Name")).replace("&", "§");
+	public static int slots;
+	public static String title;
 	
 	
 	public static void openMenu(Player p) {
+		slots = Main.instance.getConfig().getInt("Menu-Slots");
+		title = (Main.instance.getConfig().getString("Menu-Name")).replace("&", "§");
 		Inventory inv = Bukkit.createInventory(null, slots, title);
 		
 		

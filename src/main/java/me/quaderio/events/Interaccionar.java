@@ -28,6 +28,8 @@ public class Interaccionar implements Listener {
 	      return;
 	    }
 	    if (inv.getHolder() == null && inv.getName().equals("§3§lGAMEMODES")) {
+	      e.setCancelled(true);
+	      if (e.getRawSlot() >= inv.getSize()) return;
 	      if (clicked.getType() == Material.CLAY_BALL) {
 	        p.setGameMode(GameMode.SURVIVAL);
 	        p.sendMessage("§e§l(!) §7GameMode has been updated to §a§lSURVIVAL"); 

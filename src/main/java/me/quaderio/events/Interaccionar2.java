@@ -22,6 +22,7 @@ public class Interaccionar2 implements Listener {
 	    // clicks outside the inventory window have no item
 	    if (e.getCurrentItem() != null && inv1.getHolder() == null && inv1.getName().equals(Menu.title)) {
 	      e.setCancelled(true);
+	      if (e.getRawSlot() >= inv1.getSize()) return;
 	      p.closeInventory();
 	      p.performCommand(Main.instance.getConfig().getString("1-plugin-command-teleport"));
 	    }

@@ -10,6 +10,8 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
+import org.bukkit.potion.PotionEffect;
+import org.bukkit.potion.PotionEffectType;
 
 public class Interaccionar3 implements Listener {
 	
@@ -29,14 +31,16 @@ public class Interaccionar3 implements Listener {
 	      return;
 	    }
 	    if (inv2.getHolder() == null && inv2.getName().equals("§5§lPOTIONS")) {
+	      e.setCancelled(true);
+	      if (e.getRawSlot() >= inv2.getSize()) return;
 	      if (clicked.getType() == Material.CLAY_BALL) {
 	        p.setGameMode(GameMode.SURVIVAL);
 	        p.sendMessage("§e§l(!) §7GameMode has been updated to §a§lSURVIVAL"); 
 	        e.setCancelled(true);
 	        p.closeInventory();
 	      } else if(clicked.getType() == Material.APPLE){
-	        p.setGameMode(GameMode.CREATIVE);
-	        p.sendMessage("§e§l(!) §7GameMode has been updated to §a§lCREATIVE");
+	        p.addPotionEffect(new PotionEffect(PotionEffectType.INCREASE_DAMAGE, 3600, 0));
+	        p.sendMessage("§e§l(!) §7You now have §c§lFUERZA");
 	        e.setCancelled(true);
 	        p.closeInventory();
 	      } else if(clicked.getType() == Material.ROTTEN_FLESH){

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's static entry point: only createInventory.
+// Stand-in for Bukkit's Bukkit class.
 package org.bukkit;
 
 import org.bukkit.inventory.Inventory;

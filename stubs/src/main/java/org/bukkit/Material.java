@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Material: the items the plugin names, with their Minecraft 1.8 ids.
+// Stand-in for Bukkit's Material, with 1.8 item ids.
 package org.bukkit;
 
 public enum Material {

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's plugin command: its name and the executor that runs it.
+// Stand-in for Bukkit's plugin command.
 package org.bukkit.command;
 
 public class Command {

@@ -6,6 +6,7 @@ import java.util.*;
 import org.bukkit.GameMode;
 import org.bukkit.command.*;
 import org.bukkit.inventory.*;
+import org.bukkit.potion.PotionEffect;
 
 public class Player implements CommandSender {
 	public boolean op;
@@ -19,6 +20,8 @@ public class Player implements CommandSender {
 	public boolean hasPermission(String name) { return op; }
 
 	public void setGameMode(GameMode mode) { System.out.println("[game mode] " + mode); }
+
+	public void addPotionEffect(PotionEffect effect) { System.out.println("[potion effect] " + effect); }
 
 	public void openInventory(Inventory inventory) {
 		open = inventory;

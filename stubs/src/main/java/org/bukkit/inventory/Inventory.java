@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Inventory: a titled row of slots.
+// Stand-in for Bukkit's Inventory.
 package org.bukkit.inventory;
 
 public class Inventory {
@@ -15,6 +15,8 @@ public class Inventory {
 	public Object getHolder() { return holder; }
 
 	public String getName() { return name; }
+
+	public int getSize() { return contents.length; }
 
 	public ItemStack[] getContents() { return contents; }
 

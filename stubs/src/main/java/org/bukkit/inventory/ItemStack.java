@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's ItemStack: a material with its meta.
+// Stand-in for Bukkit's ItemStack.
 package org.bukkit.inventory;
 
 import org.bukkit.Material;

@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft server: loads one plugin jar and lets one player type lines on the console.
+// Stand-in for a Minecraft server: loads one plugin jar and lets its console and one player type lines.
 package org.bukkit.plugin.java;
 
 import java.io.*;
@@ -10,7 +10,6 @@ import org.bukkit.command.Command;
 import org.bukkit.entity.Player;
 import org.bukkit.event.*;
 import org.bukkit.event.inventory.InventoryClickEvent;
-import org.bukkit.inventory.ItemStack;
 import org.yaml.snakeyaml.Yaml;
 
 public class ConsoleServer {
@@ -44,13 +43,12 @@ public class ConsoleServer {
 		else if (words[0].matches("op|deop"))
 			player.op = words[0].equals("op");
 		else if (words[0].equals("click")) {
-			ItemStack[] items = player.open.getContents();
-			int slot = Integer.parseInt(words[1]);
-			InventoryClickEvent event = new InventoryClickEvent(player, player.open, slot >= 0 && slot < items.length ? items[slot] : null);
+			InventoryClickEvent event = new InventoryClickEvent(player, player.open, Integer.parseInt(words[1]));
 			for (Map.Entry<Method, Listener> handler : handlers.entrySet())
 				if (handler.getKey().getParameterTypes()[0].isInstance(event))
 					handler.getKey().invoke(handler.getValue(), event);
-		}
+		} else
+			commands.get(words[0]).execute(System.out::println, words[0], Arrays.copyOfRange(words, 1, words.length));
 	}
 
 	public static void main(String[] args) throws Exception {

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin: the server that loaded it and the config.yml in its folder.
+// Stand-in for Bukkit's JavaPlugin.
 package org.bukkit.plugin.java;
 
 import java.io.*;
