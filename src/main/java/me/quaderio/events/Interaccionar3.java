@@ -20,7 +20,7 @@ public class Interaccionar3 implements Listener {
 	}
 	
 	
-    @SuppressWarnings({ "deprecation", "deprecation" }) 
+    @SuppressWarnings("deprecation") 
 	@EventHandler
 	  public void OnInteract2(InventoryClickEvent e) {
 	    Player p = (Player)e.getWhoClicked();
