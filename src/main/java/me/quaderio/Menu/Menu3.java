@@ -36,17 +36,17 @@ public class Menu3 {
 
 
 
-		Inventory inventario1 = Bukkit.createInventory(null, 9,
+		Inventory inventario = Bukkit.createInventory(null, 9,
 				"§5§lPOTIONS");
-		inventario1.setItem(1, item2);
-		inventario1.setItem(2, item02); 
+		inventario.setItem(1, item2);
+		inventario.setItem(2, item02); 
 
 
-		inventario1.setItem(7, item012);
-		inventario1.setItem(6, item0112);
+		inventario.setItem(7, item012);
+		inventario.setItem(6, item0112);
 
 
 
-		p.openInventory(inventario1);
+		p.openInventory(inventario);
 	}
 }

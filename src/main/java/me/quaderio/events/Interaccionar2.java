@@ -16,13 +16,13 @@ public class Interaccionar2 implements Listener {
 	}
 
 	@EventHandler
-	  public void OnInteract1(InventoryClickEvent e) {
+	  public void OnInteract(InventoryClickEvent e) {
 	    Player p = (Player)e.getWhoClicked();
-	    Inventory inv1 = e.getInventory();
+	    Inventory inv = e.getInventory();
 	    // clicks outside the inventory window have no item
-	    if (e.getCurrentItem() != null && inv1.getHolder() == null && inv1.getName().equals(Menu.title)) {
+	    if (e.getCurrentItem() != null && inv.getHolder() == null && inv.getName().equals(Menu.title)) {
 	      e.setCancelled(true);
-	      if (e.getRawSlot() >= inv1.getSize()) return;
+	      if (e.getRawSlot() >= inv.getSize()) return;
 	      p.closeInventory();
 	      p.performCommand(Main.instance.getConfig().getString("1-plugin-command-teleport"));
 	    }

@@ -22,17 +22,17 @@ public class Interaccionar3 implements Listener {
 	
     @SuppressWarnings("deprecation") 
 	@EventHandler
-	  public void OnInteract2(InventoryClickEvent e) {
+	  public void OnInteract(InventoryClickEvent e) {
 	    Player p = (Player)e.getWhoClicked();
 	    ItemStack clicked = e.getCurrentItem();
-	    Inventory inv2 = e.getInventory();
+	    Inventory inv = e.getInventory();
 	    // clicks outside the inventory window have no item
 	    if (clicked == null) {
 	      return;
 	    }
-	    if (inv2.getHolder() == null && inv2.getName().equals("§5§lPOTIONS")) {
+	    if (inv.getHolder() == null && inv.getName().equals("§5§lPOTIONS")) {
 	      e.setCancelled(true);
-	      if (e.getRawSlot() >= inv2.getSize()) return;
+	      if (e.getRawSlot() >= inv.getSize()) return;
 	      if (clicked.getType() == Material.CLAY_BALL) {
 	        p.setGameMode(GameMode.SURVIVAL);
 	        p.sendMessage("§e§l(!) §7GameMode has been updated to §a§lSURVIVAL"); 
