@@ -25,16 +25,16 @@ public class Menu {
 		if (!Main.instance.getConfig().getString("1-Material").equalsIgnoreCase("")&&!Main.instance.getConfig().getString("1-Description")
 				.equalsIgnoreCase("")&&!Main.instance.getConfig().getString("1-plugin-command-teleport")
 				.equalsIgnoreCase("")){
-		ItemStack Item = new ItemStack(Main.instance.getConfig().getInt("1-Material"));
-		ItemMeta Meta1 = Item.getItemMeta();
-		Meta1.setDisplayName(Main.instance.getConfig().getString("1-Name").replace("&", "§"));
-		Item.setItemMeta(Meta1);
+		ItemStack item = new ItemStack(Main.instance.getConfig().getInt("1-Material"));
+		ItemMeta meta = item.getItemMeta();
+		meta.setDisplayName(Main.instance.getConfig().getString("1-Name").replace("&", "§"));
+		item.setItemMeta(meta);
 		
-		Meta1.setLore(Arrays.asList((Main.instance.getConfig().getString("1-Description")
+		meta.setLore(Arrays.asList((Main.instance.getConfig().getString("1-Description")
 				.replace("&", "§"))));
-		Item.setItemMeta(Meta1);
+		item.setItemMeta(meta);
 		
-		inv.setItem(Main.instance.getConfig().getInt("1-Slot"), Item);
+		inv.setItem(Main.instance.getConfig().getInt("1-Slot"), item);
 		p.openInventory(inv);
 		}
 		

@@ -14,37 +14,37 @@ public class Menu2 {
 	public static void openMenu(Player p) {
 
 
-		ItemStack item0 = new ItemStack(Material.DOUBLE_PLANT);
-		ItemMeta meta0 = item0.getItemMeta();
-		meta0.setDisplayName("§c§lCREATIVE");
-		item0.setItemMeta(meta0);
+		ItemStack plant = new ItemStack(Material.DOUBLE_PLANT);
+		ItemMeta plantMeta = plant.getItemMeta();
+		plantMeta.setDisplayName("§c§lCREATIVE");
+		plant.setItemMeta(plantMeta);
 
 
-		ItemStack item01 = new ItemStack(Material.CLAY_BALL);
-		ItemMeta meta01 = item01.getItemMeta();
-		meta01.setDisplayName("§a§lSURVIVAL");
-		item01.setItemMeta(meta01);
+		ItemStack clay = new ItemStack(Material.CLAY_BALL);
+		ItemMeta clayMeta = clay.getItemMeta();
+		clayMeta.setDisplayName("§a§lSURVIVAL");
+		clay.setItemMeta(clayMeta);
 
-		ItemStack item011 = new ItemStack(Material.ROTTEN_FLESH);
-		ItemMeta meta011 = item011.getItemMeta();
-		meta011.setDisplayName("§e§lADVENTURE");
-		item011.setItemMeta(meta011);
+		ItemStack flesh = new ItemStack(Material.ROTTEN_FLESH);
+		ItemMeta fleshMeta = flesh.getItemMeta();
+		fleshMeta.setDisplayName("§e§lADVENTURE");
+		flesh.setItemMeta(fleshMeta);
 
-		ItemStack item0111 = new ItemStack(Material.ENDER_PEARL);
-		ItemMeta meta0111 = item0111.getItemMeta();
-		meta0111.setDisplayName("§7§lSPECTATOR");
-		item0111.setItemMeta(meta0111);
+		ItemStack pearl = new ItemStack(Material.ENDER_PEARL);
+		ItemMeta pearlMeta = pearl.getItemMeta();
+		pearlMeta.setDisplayName("§7§lSPECTATOR");
+		pearl.setItemMeta(pearlMeta);
 
 
 
 		Inventory inventario = Bukkit.createInventory(null, 9,
 				"§3§lGAMEMODES");
-		inventario.setItem(1, item0);
-		inventario.setItem(2, item01); 
+		inventario.setItem(1, plant);
+		inventario.setItem(2, clay); 
 
 
-		inventario.setItem(7, item011);
-		inventario.setItem(6, item0111);
+		inventario.setItem(7, flesh);
+		inventario.setItem(6, pearl);
 
 
 

@@ -13,37 +13,37 @@ public class Menu3 {
 	public static void openMenu(Player p) {		
 
 
-		ItemStack item2 = new ItemStack(Material.APPLE);
-		ItemMeta meta2 = item2.getItemMeta();
-		meta2.setDisplayName("§c§lFUERZA");
-		item2.setItemMeta(meta2);
+		ItemStack apple = new ItemStack(Material.APPLE);
+		ItemMeta appleMeta = apple.getItemMeta();
+		appleMeta.setDisplayName("§c§lFUERZA");
+		apple.setItemMeta(appleMeta);
 
 
-		ItemStack item02 = new ItemStack(Material.CLAY_BALL);
-		ItemMeta meta02 = item02.getItemMeta();
-		meta02.setDisplayName("§a§lSURVIVAL");
-		item02.setItemMeta(meta02);
+		ItemStack clay = new ItemStack(Material.CLAY_BALL);
+		ItemMeta clayMeta = clay.getItemMeta();
+		clayMeta.setDisplayName("§a§lSURVIVAL");
+		clay.setItemMeta(clayMeta);
 
-		ItemStack item012 = new ItemStack(Material.ROTTEN_FLESH);
-		ItemMeta meta012 = item012.getItemMeta();
-		meta012.setDisplayName("§e§lADVENTURE");
-		item012.setItemMeta(meta012);
+		ItemStack flesh = new ItemStack(Material.ROTTEN_FLESH);
+		ItemMeta fleshMeta = flesh.getItemMeta();
+		fleshMeta.setDisplayName("§e§lADVENTURE");
+		flesh.setItemMeta(fleshMeta);
 
-		ItemStack item0112 = new ItemStack(Material.ENDER_PEARL);
-		ItemMeta meta0112 = item0112.getItemMeta();
-		meta0112.setDisplayName("§7§lSPECTATOR");
-		item0112.setItemMeta(meta0112);
+		ItemStack pearl = new ItemStack(Material.ENDER_PEARL);
+		ItemMeta pearlMeta = pearl.getItemMeta();
+		pearlMeta.setDisplayName("§7§lSPECTATOR");
+		pearl.setItemMeta(pearlMeta);
 
 
 
 		Inventory inventario = Bukkit.createInventory(null, 9,
 				"§5§lPOTIONS");
-		inventario.setItem(1, item2);
-		inventario.setItem(2, item02); 
+		inventario.setItem(1, apple);
+		inventario.setItem(2, clay); 
 
 
-		inventario.setItem(7, item012);
-		inventario.setItem(6, item0112);
+		inventario.setItem(7, flesh);
+		inventario.setItem(6, pearl);
 
 
 
