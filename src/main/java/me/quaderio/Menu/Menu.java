@@ -18,7 +18,7 @@ public class Menu {
 	
 	public static void openMenu(Player p) {
 		slots = Main.instance.getConfig().getInt("Menu-Slots");
-		title = (Main.instance.getConfig().getString("Menu-Name")).replace("&", "§");
+		title = Main.instance.getConfig().getString("Menu-Name").replace("&", "§");
 		Inventory inv = Bukkit.createInventory(null, slots, title);
 		
 		
@@ -30,8 +30,8 @@ public class Menu {
 		meta.setDisplayName(Main.instance.getConfig().getString("1-Name").replace("&", "§"));
 		item.setItemMeta(meta);
 		
-		meta.setLore(Arrays.asList((Main.instance.getConfig().getString("1-Description")
-				.replace("&", "§"))));
+		meta.setLore(Arrays.asList(Main.instance.getConfig().getString("1-Description")
+				.replace("&", "§")));
 		item.setItemMeta(meta);
 		
 		inv.setItem(Main.instance.getConfig().getInt("1-Slot"), item);
